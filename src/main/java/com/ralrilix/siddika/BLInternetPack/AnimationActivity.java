@@ -43,7 +43,7 @@ public class AnimationActivity extends Activity {
                     }
 
                     Intent intent = new Intent(AnimationActivity.this,
-                            MainActivity.class);
+                            HomeActivity.class);
 
                     intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 

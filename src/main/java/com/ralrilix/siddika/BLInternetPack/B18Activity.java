@@ -1,0 +1,6 @@
+package com.ralrilix.siddika.BLInternetPack;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class B18Activity extends AppCompatActivity {
+}
