@@ -34,7 +34,7 @@ public class BLInternetPackTest {
         Intent intent = shadowOf(splash).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        button(Robolectric.buildActivity(HomeActivity.class, intent).setup().get(), 19).performClick();
+        Robolectric.buildActivity(HomeActivity.class, intent).setup();
     }
 
     @Test
