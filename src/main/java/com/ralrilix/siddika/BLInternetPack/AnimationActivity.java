@@ -10,6 +10,12 @@ public class AnimationActivity extends Activity {
     Thread splashTread;
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        splashTread.interrupt();
+    }
+
+    @Override
 
     protected void onCreate(Bundle savedInstanceState) {
 

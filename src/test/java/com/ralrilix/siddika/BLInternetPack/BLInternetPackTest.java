@@ -1,6 +1,7 @@
 package com.ralrilix.siddika.BLInternetPack;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,9 @@ public class BLInternetPackTest {
         assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        AnimationActivity left = Robolectric.buildActivity(AnimationActivity.class).setup().destroy().get();
+        left.splashTread.join();
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 
     @Test
