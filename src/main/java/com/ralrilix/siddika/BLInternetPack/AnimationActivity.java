@@ -7,12 +7,12 @@ import android.view.Window;
 
 public class AnimationActivity extends Activity {
 
-    Thread splashTread;
+    Thread splashThread;
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        splashTread.interrupt();
+        splashThread.interrupt();
     }
 
     @Override
@@ -27,7 +27,7 @@ public class AnimationActivity extends Activity {
 
         // The wait runs on its own thread so that the 3.5 second pause never blocks the UI thread
         // that draws the splash layout.
-        splashTread = new Thread() {
+        splashThread = new Thread() {
 
             @Override
 
@@ -72,6 +72,6 @@ public class AnimationActivity extends Activity {
 
         };
 
-        splashTread.start();
+        splashThread.start();
 
     }}

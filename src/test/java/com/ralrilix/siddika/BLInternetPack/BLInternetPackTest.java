@@ -31,13 +31,13 @@ public class BLInternetPackTest {
     @Test
     public void splashOpensHomeMenuAndFinishes() throws Exception {
         AnimationActivity splash = Robolectric.setupActivity(AnimationActivity.class);
-        splash.splashTread.join();
+        splash.splashThread.join();
         Intent intent = shadowOf(splash).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         Robolectric.buildActivity(HomeActivity.class, intent).setup();
         AnimationActivity left = Robolectric.buildActivity(AnimationActivity.class).setup().destroy().get();
-        left.splashTread.join();
+        left.splashThread.join();
         assertNull(shadowOf(left).getNextStartedActivity());
     }
 
