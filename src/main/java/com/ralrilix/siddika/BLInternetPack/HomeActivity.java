@@ -32,7 +32,7 @@ public class HomeActivity extends AppCompatActivity {
 
         // activity_home must contain a view with id adView; otherwise loadAd below fails with a
         // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
